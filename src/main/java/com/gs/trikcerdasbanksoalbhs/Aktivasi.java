@@ -62,15 +62,10 @@ public class Aktivasi extends Activity {
 	            {
         	 
 					aktivasi.setOnKeyListener(new View.OnKeyListener(){
-					       // Not called by the framework; onKey below leaves keyDel unchanged
-					       public boolean onKey1(View v, int keyCode, KeyEvent event) {
-					           if (keyCode == KeyEvent.KEYCODE_DEL)
-					           { keyDel = 1; }
-					           return false;
-					       }
-
 					       @Override
 					       public boolean onKey(View v, int keyCode, KeyEvent event) {
+					           if (keyCode == KeyEvent.KEYCODE_DEL)
+					           { keyDel = 1; }
 					           return false;
 					       }
 					});
