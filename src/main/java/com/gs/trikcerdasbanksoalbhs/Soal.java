@@ -748,7 +748,7 @@ import java.util.concurrent.TimeUnit;
     			}
     			else if(gc.getmateri().equals("Invinitive") && gc.getulangan().equals("Ulangan 1")) {
  	    		}			
-    			else if(gc.getmateri().equals("Word Order and Inversion") && gc.getulangan().equals("Ulangan 1")) {
+    			else if(gc.getmateri().equals("Word Order & Inversion") && gc.getulangan().equals("Ulangan 1")) {
     				dm.addRow("1", "", "B", "");
     				dm.addRow("2", "", "C", "");
     				dm.addRow("3", "", "D", "");
@@ -775,7 +775,7 @@ import java.util.concurrent.TimeUnit;
     				dm.addRow("24", "", "B", "wordorder25012325");
     				dm.addRow("25", "", "A", "wordorder25012325");
     			}
-    			else if(gc.getmateri().equals("Modal and Modal Perfect") && gc.getulangan().equals("Ulangan 1")) {
+    			else if(gc.getmateri().equals("Modal & Modal Perfect") && gc.getulangan().equals("Ulangan 1")) {
     				dm.addRow("1", "", "E", "");
     				dm.addRow("2", "", "B", "");
     				dm.addRow("3", "", "E", "");
