@@ -1532,9 +1532,8 @@ import java.util.concurrent.TimeUnit;
                 bacaan.setOnClickListener(this);
         }
 
-	@SuppressLint("InflateParams")
+	@SuppressLint({"InflateParams", "NewApi"})
 	@SuppressWarnings("deprecation")
-	@SuppressLint("NewApi")
 	@Override
 	public void onClick(View v) {
 		// The question number is captured from page before the switch runs. The answer buttons
