@@ -24,7 +24,7 @@ public class MainActivityTest extends AppTest {
 		assertEquals(splash.getString(R.string.app_name), ((TextView) content.getChildAt(0)).getText());
 		Thread.sleep(4000);
 		assertNull(started());
-		Thread.sleep(1500);
+		Thread.sleep(2500);
 		assertTrue(splash.isFinishing());
 		next(MainActivity.class);
 	}
