@@ -70,6 +70,7 @@ public class Aktivasi extends Activity {
 					       }
 					});
 					
+					keyDel = before > count ? 1 : 0;
 					if (keyDel == 0) {
 						if ((aktivasi.length() == 5) || (aktivasi.length() == 11) || (aktivasi.length() == 17) 
 								|| (aktivasi.length() == 23)) {

@@ -18,8 +18,13 @@ public class AktivasiTest extends AppTest {
 		for (char c : "abcde12345".toCharArray())
 			kode.append(String.valueOf(c));
 		assertEquals("ABCDE-12345-", kode.getText().toString());
-		kode.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+		kode.getText().delete(11, 12);
 		assertEquals("ABCDE-12345", kode.getText().toString());
+		kode.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+		kode.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL));
+		assertEquals("ABCDE-1234", kode.getText().toString());
+		kode.append("5");
+		assertEquals("ABCDE-12345-", kode.getText().toString());
 		click(aktivasi, R.id.bsimpan);
 		assertEquals("Kesalahan", dialogTitle());
 		assertEquals("Tidak Aktif", gc.getaktivasi());
