@@ -11,6 +11,7 @@ import java.util.TimerTask;
 public class Splash extends Activity {
 
 	 long Delay = 5000;
+	 Timer RunSplash;
 	 
 	        @Override
 	        public void onCreate(Bundle savedInstanceState) {
@@ -19,7 +20,7 @@ public class Splash extends Activity {
 	            setContentView(R.layout.splash);
 	 
 	            
-	            Timer RunSplash = new Timer();
+	            RunSplash = new Timer();
 	            TimerTask ShowSplash = new TimerTask() {
 	                @Override
 	                public void run() {
@@ -30,5 +31,12 @@ public class Splash extends Activity {
 	            };
 	            
 	            RunSplash.schedule(ShowSplash, Delay);
+	        }
+
+	        // Leaving the splash, or its recreation, drops the pending start and ends the timer's thread.
+	        @Override
+	        protected void onDestroy() {
+	            RunSplash.cancel();
+	            super.onDestroy();
 	        }
 	}

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Process;
 import android.view.ViewGroup;
 import android.widget.Spinner;
@@ -13,20 +15,27 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowProcess;
 
 public class MainActivityTest extends AppTest {
 
 	@Test
-	public void splashOpensMainActivityAfterFiveSeconds() throws Exception {
+	public void splashOpensMainActivityAfterFiveSecondsUnlessLeft() throws Exception {
 		Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
 		ViewGroup content = splash.findViewById(android.R.id.content);
 		assertEquals(splash.getString(R.string.app_name), ((TextView) content.getChildAt(0)).getText());
+		ActivityController<Splash> left = Robolectric.buildActivity(Splash.class).setup();
+		left.get().onBackPressed();
+		left.pause().stop().destroy();
 		Thread.sleep(4000);
 		assertNull(started());
 		Thread.sleep(2500);
 		assertTrue(splash.isFinishing());
-		next(MainActivity.class);
+		Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
+		assertNull(started());
 	}
 
 	@Test
