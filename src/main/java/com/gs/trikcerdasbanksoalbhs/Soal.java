@@ -58,6 +58,7 @@ import java.util.concurrent.TimeUnit;
 		Integer panjang;
 		GlobalClass gc;
 		Vibrator vibe;
+		CountDownTimer timer;
 
         @Override protected void onCreate(Bundle savedInstanceState)
         {
@@ -1387,9 +1388,9 @@ import java.util.concurrent.TimeUnit;
     			 // Answering time depends on the subject: 1,500,000 ms is 25 minutes for Bahasa
     			 // Indonesia, and 1,800,000 ms is 30 minutes for the rest. It ticks every 1,000
     			 // ms. No timer starts in review state.
-    			 new CounterClass(1500000,1000).start();
+    			 timer = new CounterClass(1500000,1000).start();
     			}else{
-    			 new CounterClass(1800000,1000).start();
+    			 timer = new CounterClass(1800000,1000).start();
     		}}
        
 		     // Every page change, from a swipe or from setCurrentItem, goes through here. This
@@ -1466,6 +1467,16 @@ import java.util.concurrent.TimeUnit;
         		Intent i = new Intent(this,Jawaban.class);
         		startActivity(i);
 			}
+        }
+
+        /**
+         * A finished test stops its countdown, so time running out later does not open Jawaban
+         * again. In review state no timer was started.
+         */
+        @Override
+        protected void onDestroy() {
+        	if(timer != null) timer.cancel();
+        	super.onDestroy();
         }
 
         /**
@@ -1552,9 +1563,9 @@ import java.util.concurrent.TimeUnit;
  			break;    	
 			
 		case R.id.bnext:
-			  // page can be raised up to maks, which is the adapter's PAGER_LENGTH. Reaching maks
-			  // opens the finish confirmation rather than moving on again.
-			  if(page < maks){
+			  // page can be raised up to maks-1, the last index of the adapter's PAGER_LENGTH pages.
+			  // On the last page next opens the finish confirmation rather than moving on again.
+			  if(page < maks-1){
 				page++;
 				// On this path the activation screen opens from page index 2, the third question.
 				// The swipe listener uses page index 3 and the list uses question number 3.
@@ -1568,9 +1579,7 @@ import java.util.concurrent.TimeUnit;
 				cekjawab();
 				mlistView.setSelection(page);
 			}
-	          // Checked after the move, so pressing next on the page before maks both moves and
-	          // then asks for confirmation.
-	          if(page == maks){
+	          else{
 	        	 alertDialog2.show();
 	          }
 			cekbacaan();
@@ -1646,9 +1655,9 @@ import java.util.concurrent.TimeUnit;
 			}
 			// The answer buttons do not call cekjawab themselves. setCurrentItem triggers
 			// onPageSelected, which refreshes the buttons and the reading state for the new page.
-			// When page is already at maks, no move happens and the finish confirmation is shown
-			// instead.
-			if(page < maks){
+			// On the last page, maks-1, no move happens and the finish confirmation is shown
+			// instead, so the answer stays on the last question and can still be changed.
+			if(page < maks-1){
 				page++;
 				viewPager.setCurrentItem(page);
 				// A 30 ms vibration confirms the tap. It runs even in review state, where nothing
@@ -1657,9 +1666,7 @@ import java.util.concurrent.TimeUnit;
 				mlistView.setSelection(page);
 				cekbacaan();
 			}
-			// Checked after the move, so answering the question just before maks stores the answer
-			// and then asks for confirmation.
-			if(page == maks){
+			else{
 		        	 alertDialog2.show();
 		          }
 			break;
@@ -1670,14 +1677,14 @@ import java.util.concurrent.TimeUnit;
 			dm.updatedata(hal,"B");
 			buttonB.setPressed(true);
 			}
-			if(page < maks){
+			if(page < maks-1){
 				page++;
 				viewPager.setCurrentItem(page);
 				vibe.vibrate(30);
 				mlistView.setSelection(page);
 				cekbacaan();
 			}
-			if(page == maks){
+			else{
 		        	 alertDialog2.show();
 		          }
 			break;
@@ -1688,14 +1695,14 @@ import java.util.concurrent.TimeUnit;
 			dm.updatedata(hal,"C");
 			buttonC.setPressed(true);
 			}
-			if(page < maks){
+			if(page < maks-1){
 				page++;
 				viewPager.setCurrentItem(page);
 				vibe.vibrate(30);
 				mlistView.setSelection(page);
 				cekbacaan();
 			}
-			if(page == maks){
+			else{
 		        	 alertDialog2.show();
 		          }
 			break;	
@@ -1706,14 +1713,14 @@ import java.util.concurrent.TimeUnit;
 			dm.updatedata(hal,"D");
 			buttonD.setPressed(true);
 			}
-			if(page < maks){
+			if(page < maks-1){
 				page++;
 				viewPager.setCurrentItem(page);
 				vibe.vibrate(30);
 				mlistView.setSelection(page);
 				cekbacaan();
 			}
-			if(page == maks){
+			else{
 		        	 alertDialog2.show();
 		          }
 			break;
@@ -1724,14 +1731,14 @@ import java.util.concurrent.TimeUnit;
 			dm.updatedata(hal,"E");
 			buttonE.setPressed(true);
 			}
-			if(page < maks){
+			if(page < maks-1){
 				page++;
 				viewPager.setCurrentItem(page);
 				vibe.vibrate(30);
 				mlistView.setSelection(page);
 				cekbacaan();
 			}
-			if(page == maks){
+			else{
 		        	 alertDialog2.show();
 		          }
 			break;

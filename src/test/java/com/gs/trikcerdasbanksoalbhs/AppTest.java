@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Walks the app as a user does: from MainActivity's buttons and spinners on. */
@@ -26,6 +27,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public abstract class AppTest {
 
 	GlobalClass gc = GlobalClass.getInstance();
+
+	/** The controller of the activity that next() brought up last. */
+	static ActivityController<?> controller;
 
 	@Before
 	public void resetGlobalClass() {
@@ -77,7 +81,9 @@ public abstract class AppTest {
 	static <T extends Activity> T next(Class<T> kelas) {
 		Intent intent = started();
 		assertEquals(kelas.getName(), intent.getComponent().getClassName());
-		return Robolectric.buildActivity(kelas, intent).setup().get();
+		ActivityController<T> brought = Robolectric.buildActivity(kelas, intent).setup();
+		controller = brought;
+		return brought.get();
 	}
 
 	static AlertDialog dialog() {

@@ -20,6 +20,7 @@ import android.widget.ListView;
 import android.widget.ViewSwitcher;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowProcess;
 
 public class SoalTest extends AppTest {
@@ -118,6 +119,16 @@ public class SoalTest extends AppTest {
 		assertEquals("Konfirmasi", dialogTitle());
 		dm.caridata("25");
 		assertEquals("E", dm.jawaban);
+		press(AlertDialog.BUTTON_NEGATIVE);
+		click(soal, R.id.bb);
+		assertEquals(24, shown(soal));
+		assertTrue(dialog().isShowing());
+		dm.caridata("25");
+		assertEquals("B", dm.jawaban);
+		RuntimeEnvironment.setQualifiers("+land");
+		controller.configurationChange();
+		dm.caridata("25");
+		assertEquals("B", dm.jawaban);
 	}
 
 	@Test
@@ -186,6 +197,9 @@ public class SoalTest extends AppTest {
 		press(AlertDialog.BUTTON_POSITIVE);
 		assertEquals(".Jawaban", startedName());
 		assertTrue(soal.isFinishing());
+		controller.pause().stop().destroy();
+		idle(1800000);
+		assertNull(started());
 	}
 
 	@Test
