@@ -39,8 +39,8 @@ import java.util.concurrent.TimeUnit;
 {
 		ViewPager viewPager;
         CustomPager cp;
-        VP1 questionPagerAdapter;
-        VP2 indonesianPagerAdapter;
+        QuestionPagerAdapter questionPagerAdapter;
+        IndonesianPagerAdapter indonesianPagerAdapter;
         ActionBar actionBar;
 
         Button buttonA, buttonB, buttonC, buttonD, buttonE,  maju, mundur, selesai, bacaan;
@@ -1485,8 +1485,8 @@ import java.util.concurrent.TimeUnit;
          */
         private void initObject()
         {
-                questionPagerAdapter = new VP1(getSupportFragmentManager());
-                indonesianPagerAdapter = new VP2(getSupportFragmentManager());
+                questionPagerAdapter = new QuestionPagerAdapter(getSupportFragmentManager());
+                indonesianPagerAdapter = new IndonesianPagerAdapter(getSupportFragmentManager());
         }
 
         private void initComponentViews()

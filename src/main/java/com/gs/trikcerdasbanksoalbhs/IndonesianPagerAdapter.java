@@ -3,9 +3,9 @@ package com.gs.trikcerdasbanksoalbhs;
 import android.support.v4.app.FragmentManager;
 
 /** The question pages of Bahasa Indonesia. */
-public class VP2 extends VP1 {
+public class IndonesianPagerAdapter extends QuestionPagerAdapter {
 
-	public VP2(FragmentManager fm) {
+	public IndonesianPagerAdapter(FragmentManager fm) {
 		super(fm, 20);
 	}
 }

@@ -5,15 +5,15 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 
 /** The question pages of every subject but Bahasa Indonesia: one page per question. */
-public class VP1 extends FragmentPagerAdapter {
+public class QuestionPagerAdapter extends FragmentPagerAdapter {
 
 	public final int PAGER_LENGTH;
 
-	public VP1(FragmentManager fm) {
+	public QuestionPagerAdapter(FragmentManager fm) {
 		this(fm, 25);
 	}
 
-	VP1(FragmentManager fm, int panjang) {
+	QuestionPagerAdapter(FragmentManager fm, int panjang) {
 		super(fm);
 		PAGER_LENGTH = panjang;
 	}
