@@ -1557,7 +1557,6 @@ import java.util.concurrent.TimeUnit;
 		// Returns the switcher from the image view to the question view. It is the reverse of the
 		// showNext calls for the guide and reading images.
 		case R.id.dismis:
-    		new AnimationUtils();
 			switcher.setAnimation(AnimationUtils.makeInAnimation(getBaseContext(), true));
  			switcher.showPrevious();
  			break;    	
@@ -1622,7 +1621,6 @@ import java.util.concurrent.TimeUnit;
 		    Drawable image = getResources().getDrawable(imageResource);
 		    imageView.setImageDrawable(image);
 		    
-    		new AnimationUtils();
 			switcher.setAnimation(AnimationUtils.makeInAnimation(getBaseContext(), true));
  			switcher.showNext();
  			break;
@@ -1640,7 +1638,6 @@ import java.util.concurrent.TimeUnit;
 		    Drawable image1 = getResources().getDrawable(imageResource1);
 		    imageView1.setImageDrawable(image1);
 		    
-    		new AnimationUtils();
 			switcher.setAnimation(AnimationUtils.makeInAnimation(getBaseContext(), true));
  			switcher.showNext();
  			break;
@@ -1879,8 +1876,7 @@ import java.util.concurrent.TimeUnit;
 	         */
 	        @SuppressLint({ "NewApi", "DefaultLocale" })
 			@Override
-	        public void onTick(long millisUntilFinished) {
-	        	long millis = millisUntilFinished;
+	        public void onTick(long millis) {
 	            // Hours, then the minutes left after whole hours, then the seconds left after
 	            // whole minutes. Example: 1,499,000 ms gives 0 h, 24 min, 59 s, shown as
 	            // "00:24:59". With 30 minutes or less, the hour field always shows 00.
